@@ -1,0 +1,5 @@
+package com.veldavan.face.config;
+
+public class Upload {
+    public String captureConfig;
+}
