@@ -19,12 +19,11 @@ public class ToygerCommonConfig {
         JSONObject allConfig = new JSONObject();
         try {
             if (config != null && config.containsKey("upload")) {
-                Object uploadClass = config.get("upload");
-                if (uploadClass instanceof Upload) {
-                    if (((Upload) uploadClass).captureConfig != null) {
-                        allConfig.put("captureConfig", ((Upload) uploadClass).captureConfig);
+                if (config.get("upload") instanceof Upload upload) {
+                    if (upload.captureConfig != null) {
+                        allConfig.put("captureConfig", upload.captureConfig);
                     }
-                    JSONObject blobConfig = (JSONObject) JSON.toJSON(uploadClass);
+                    JSONObject blobConfig = (JSONObject) JSON.toJSON(upload);
                     // Keeps captureConfig only under its own top-level key, not duplicated inside
                     // blobConfig.
                     blobConfig.remove("captureConfig");
